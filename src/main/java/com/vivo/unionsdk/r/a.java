@@ -1,0 +1,3 @@
+package com.vivo.unionsdk.r;
+
+public class a {}

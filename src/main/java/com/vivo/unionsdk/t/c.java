@@ -1,0 +1,15 @@
+package com.vivo.unionsdk.t;
+
+import android.content.Context;
+import java.io.ObjectOutputStream;
+import java.util.List;
+
+public class c {
+    public static void OooO0O0(Context context, List<a> list) {
+        try (ObjectOutputStream out =
+                new ObjectOutputStream(context.openFileOutput("shortcuts", 0))) {
+            out.writeObject(list);
+        } catch (Exception ignored) {
+        }
+    }
+}
