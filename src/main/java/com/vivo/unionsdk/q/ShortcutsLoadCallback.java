@@ -46,7 +46,7 @@ class ShortcutsLoadCallback implements com.vivo.unionsdk.r.b {
             // Sorting comes before truncation, so the entries kept are the first ones in the
             // elements' natural order.
             Collections.sort(dynamicShortcuts);
-            if (!dynamicShortcuts.isEmpty()) {
+            if (!dynamicShortcuts.isEmpty() && maxCount != 0) {
                 if (dynamicShortcuts.size() >= maxCount) {
                     // The sublist is a view over the response list that keeps the first maxCount
                     // entries after sorting; a negative maxCount makes subList throw.

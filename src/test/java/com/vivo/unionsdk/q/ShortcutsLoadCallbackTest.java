@@ -33,9 +33,11 @@ public class ShortcutsLoadCallbackTest {
         cb.onDataLoadSucceeded(new h(List.of()));
         var e = new com.vivo.unionsdk.r.a();
         cb.onDataLoadFailed(e);
+        new ShortcutsLoadCallback(new g(c), c, game, 0)
+                .onDataLoadSucceeded(new h(Arrays.asList(b)));
         assertEquals(List.of(), got);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of(List.of(s, b), Network, Network, e, Network), got);
+        assertEquals(List.of(List.of(s, b), Network, Network, e, Network, Network), got);
         assertEquals("x://a x://b", s.OooO0O0() + " " + b.OooO0O0());
     }
 }
