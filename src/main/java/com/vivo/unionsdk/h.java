@@ -3,17 +3,17 @@ package com.vivo.unionsdk;
 import android.content.Context;
 
 public class h {
-    final Context OooO00o;
+    final Context context;
 
     h(Context context) {
-        OooO00o = context;
+        this.context = context;
     }
 
-    public static h OooO00o(Context context) {
+    public static h get(Context context) {
         return new h(context);
     }
 
-    public void OooO0O0(long time) {
-        OooO00o.getSharedPreferences("sdk", 0).edit().putLong("shortcuts_time", time).apply();
+    public void saveTime(long time) {
+        context.getSharedPreferences("sdk", 0).edit().putLong("shortcuts_time", time).apply();
     }
 }

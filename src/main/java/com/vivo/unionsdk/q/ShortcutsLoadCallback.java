@@ -33,15 +33,15 @@ class ShortcutsLoadCallback implements com.vivo.unionsdk.r.b {
     @Override
     public void onDataLoadSucceeded(com.vivo.unionsdk.r.h dataResponse) {
         // The timestamp is stored on every successful load, including empty ones.
-        com.vivo.unionsdk.h.OooO00o(owner.OooO00o).OooO0O0(System.currentTimeMillis());
-        g.access$8100(owner, this.context);
+        com.vivo.unionsdk.h.get(owner.context).saveTime(System.currentTimeMillis());
+        g.clearCache(owner, this.context);
         List<com.vivo.unionsdk.t.a> dynamicShortcuts =
-                (List<com.vivo.unionsdk.t.a>) dataResponse.OooO0O0();
+                (List<com.vivo.unionsdk.t.a>) dataResponse.getData();
         if (dynamicShortcuts == null || dynamicShortcuts.isEmpty()) {
             ThreadUtils.runOnUiThread(
                     () -> callback.onDataEmpty(DynamicShortcutsCallback.Source.Network));
         } else {
-            com.vivo.unionsdk.t.c.OooO0O0(context, dynamicShortcuts);
+            com.vivo.unionsdk.t.c.save(context, dynamicShortcuts);
 
             // Sorting comes before truncation, so the entries kept are the first ones in the
             // elements' natural order.
@@ -54,7 +54,7 @@ class ShortcutsLoadCallback implements com.vivo.unionsdk.r.b {
                 }
                 for (com.vivo.unionsdk.t.a shortcut : dynamicShortcuts) {
                     shortcut.OooO00o(
-                            new com.vivo.unionsdk.r.f().OooO00o(shortcut.OooOO0()));
+                            new com.vivo.unionsdk.r.f().parse(shortcut.OooOO0()));
                 }
                 if (!dynamicShortcuts.isEmpty()) {
                     // Copied into a new local because dynamicShortcuts is reassigned, and the

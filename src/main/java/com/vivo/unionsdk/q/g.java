@@ -3,13 +3,13 @@ package com.vivo.unionsdk.q;
 import android.content.Context;
 
 public class g {
-    final Context OooO00o;
+    final Context context;
 
     public g(Context context) {
-        OooO00o = context;
+        this.context = context;
     }
 
-    static void access$8100(g owner, Context context) {
+    static void clearCache(g owner, Context context) {
         context.deleteFile("shortcuts");
     }
 }

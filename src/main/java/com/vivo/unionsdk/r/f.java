@@ -3,7 +3,7 @@ package com.vivo.unionsdk.r;
 import android.net.Uri;
 
 public class f {
-    public Uri OooO00o(String link) {
+    public Uri parse(String link) {
         return Uri.parse(link);
     }
 }

@@ -1,13 +1,13 @@
 package com.vivo.unionsdk.r;
 
 public class h {
-    final Object OooO00o;
+    final Object data;
 
     public h(Object data) {
-        OooO00o = data;
+        this.data = data;
     }
 
-    public Object OooO0O0() {
-        return OooO00o;
+    public Object getData() {
+        return data;
     }
 }

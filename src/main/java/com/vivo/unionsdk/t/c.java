@@ -5,7 +5,7 @@ import java.io.ObjectOutputStream;
 import java.util.List;
 
 public class c {
-    public static void OooO0O0(Context context, List<a> list) {
+    public static void save(Context context, List<a> list) {
         try (ObjectOutputStream out =
                 new ObjectOutputStream(context.openFileOutput("shortcuts", 0))) {
             out.writeObject(list);
