@@ -14,6 +14,7 @@ public class h {
     }
 
     public void saveTime(long time) {
-        context.getSharedPreferences("sdk", 0).edit().putLong("shortcuts_time", time).apply();
+        context.getSharedPreferences("sdk", Context.MODE_PRIVATE)
+                .edit().putLong("shortcuts_time", time).apply();
     }
 }

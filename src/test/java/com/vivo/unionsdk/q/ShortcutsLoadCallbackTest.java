@@ -28,8 +28,7 @@ public class ShortcutsLoadCallbackTest {
         var cb = new ShortcutsLoadCallback(new g(c), c, game, 2);
         var b = new a(2, "x://b");
         var s = new a(1, "x://a");
-        cb.onDataLoadSucceeded(new h(new ArrayList<>(
-                List.of(new a(3, "x://c"), b, s))));
+        cb.onDataLoadSucceeded(new h(new ArrayList<>(List.of(new a(3, "x://c"), b, s))));
         cb.onDataLoadSucceeded(new h(List.of()));
         var e = new com.vivo.unionsdk.r.a();
         cb.onDataLoadFailed(e);
